@@ -1,0 +1,4 @@
+package io.github.galrano.stuff_things.blocks;
+
+public class MagicalBed {
+}
