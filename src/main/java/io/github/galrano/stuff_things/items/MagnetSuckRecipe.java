@@ -34,7 +34,7 @@ public class MagnetSuckRecipe implements IRecipe{
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting crafting) {
 		// Bone meal makes the white magnet, ink sac the black one
-		if (crafting.func_70301_a(0).func_77973_b() == Items.field_151100_aR && crafting.func_70301_a(0).func_77960_j() == 15 && crafting.func_70301_a(4).func_77973_b() != StuffAndThingsMod.magnetOfSuckB) {
+		if (crafting.func_70301_a(0).func_77973_b() == Items.field_151100_aR && crafting.func_70301_a(0).func_77960_j() == 15 && crafting.func_70301_a(4).func_77973_b() != StuffAndThingsMod.magnetOfSuckW) {
 			ItemStack result = new ItemStack(StuffAndThingsMod.magnetOfSuckW);
 			result.field_77990_d = crafting.func_70463_b(1, 1).field_77990_d;				
 			return result;

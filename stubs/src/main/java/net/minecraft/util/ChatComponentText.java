@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): not the real code, only what the mod calls.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}

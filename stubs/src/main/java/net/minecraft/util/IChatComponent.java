@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): not the real code, only what the mod calls.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String func_150260_c();
+}
