@@ -51,11 +51,12 @@ public class Loader {
 			}
 		}
 		if (side == Side.CLIENT) {
+			IIconRegister itemIcons = icons("items"), blockIcons = icons("blocks");
 			for (Item item : GameRegistry.items) {
-				item.func_94581_a(icons("items"));
+				item.func_94581_a(itemIcons);
 			}
 			for (Block block : GameRegistry.blocks) {
-				block.func_149651_a(icons("blocks"));
+				block.func_149651_a(blockIcons);
 			}
 		}
 		return instance;
@@ -66,10 +67,14 @@ public class Loader {
 		return new IIconRegister() {
 			@Override
 			public IIcon func_94245_a(String name) {
-				String[] parts = name == null ? new String[] { "", "" } : name.contains(":") ? name.split(":", 2) : new String[] { "minecraft", name };
-				String path = "assets/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png";
-				if (name == null || (!parts[0].equals("minecraft") && Loader.class.getClassLoader().getResource(path) == null)) {
-					missingTextures.add(name == null ? "(no texture name given)" : name + " (" + path + ")");
+				if (name == null) {
+					missingTextures.add("(no texture name given)");
+				} else {
+					String[] parts = name.contains(":") ? name.split(":", 2) : new String[] { "minecraft", name };
+					String path = "assets/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png";
+					if (!parts[0].equals("minecraft") && Loader.class.getClassLoader().getResource(path) == null) {
+						missingTextures.add(name + " (" + path + ")");
+					}
 				}
 				return new IIcon() {
 				};
