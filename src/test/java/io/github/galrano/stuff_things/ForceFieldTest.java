@@ -58,11 +58,12 @@ class ForceFieldTest extends ModTest {
 	void aConnectedPillarTooCloseBreaksTheStructure() {
 		World world = new World(false);
 		pillar(world, 0);
-		pillar(world, 3);
+		pillar(world, 4);
 		click(world, 0);
-		click(world, 3);
+		click(world, 4);
 		assertColumn(world, 0, ffBoundaryPillar);
-		assertWall(world, 1, 2, Blocks.field_150350_a);
+		assertColumn(world, 4, ffBoundaryPillar);
+		assertWall(world, 1, 3, Blocks.field_150350_a);
 	}
 
 	@Test

@@ -69,10 +69,15 @@ public class FFBoundaryPillar extends Block {
 	}
 
 	public static void StructureDestroyed(BlockVectorPoint p) {
-		// From p and its neighbours on through touching barriers and connected pillars
+		// From every block within 2 of p on through touching barriers and connected pillars
 		Deque<BlockVectorPoint> todo = new ArrayDeque<BlockVectorPoint>();
-		todo.add(p);
-		addNeighbours(todo, p);
+		for (int i = -2; i <= 2; i++) {
+			for (int j = -2; j <= 2; j++) {
+				for (int k = -2; k <= 2; k++) {
+					todo.add(new BlockVectorPoint(p.world, p.x + i, p.y + j, p.z + k));
+				}
+			}
+		}
 		while (!todo.isEmpty()) {
 			BlockVectorPoint q = todo.pop();
 			Block block = q.getBlock(q);
