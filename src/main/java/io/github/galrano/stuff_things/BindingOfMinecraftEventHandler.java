@@ -39,9 +39,9 @@ public class BindingOfMinecraftEventHandler {
 						entity.func_70097_a(DamageSource.field_76376_m, 20);
 						
 					}
-					if(event.entity instanceof EntityPlayer) {
+					if(event.source.func_76346_g() instanceof EntityPlayer) {
 						
-						event.entity.func_70097_a(DamageSource.field_76376_m, 20);
+						event.source.func_76346_g().func_70097_a(DamageSource.field_76376_m, 20);
 						
 					}
 					player.func_145747_a(new ChatComponentText("The negative damages your foes."));

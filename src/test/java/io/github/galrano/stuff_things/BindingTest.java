@@ -69,9 +69,12 @@ class BindingTest extends ModTest {
 		EntityPlayer player = player(world, new ItemStack(negative));
 		player.setHealth(3);
 		EntityMob near = mob(world, 14), far = mob(world, 17);
-		player.func_70097_a(new DamageSource("generic"), 2);
+		EntityPlayer foe = new EntityPlayer(world, "Alex");
+		player.func_70097_a(DamageSource.func_76356_a(foe, foe), 2);
 		assertEquals(0, near.func_110143_aJ(), 0.01);
 		assertEquals(20, far.func_110143_aJ(), 0.01);
+		assertEquals(0, foe.func_110143_aJ(), 0.01);
+		assertEquals(1, player.func_110143_aJ(), 0.01);
 		assertTrue(player.chatLog.contains("The negative damages your foes."));
 	}
 

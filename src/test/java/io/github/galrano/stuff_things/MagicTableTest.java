@@ -3,6 +3,7 @@ package io.github.galrano.stuff_things;
 import static io.github.galrano.stuff_things.StuffAndThingsMod.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -38,6 +39,20 @@ class MagicTableTest extends ModTest {
 			assertEquals(1, count(player, held.func_77973_b()));
 			assertEquals(1, player.field_71068_ca);
 		}
+	}
+
+	@Test
+	void aFullInventoryDropsTheConversion() {
+		World world = new World(false);
+		EntityPlayer player = player(world, new ItemStack(Items.field_151045_i, 2));
+		for (int slot = 1; slot < 36; slot++) {
+			player.field_71071_by.field_70462_a[slot] = new ItemStack(Blocks.field_150346_d, 64);
+		}
+		player.field_71068_ca = 20;
+		assertTrue(activate(world, player));
+		assertSame(spiritGem, ((EntityItem) world.loadedEntityList.get(0)).func_92059_d().func_77973_b());
+		assertEquals(1, count(player, Items.field_151045_i));
+		assertEquals(0, player.field_71068_ca);
 	}
 
 	@Test

@@ -71,6 +71,7 @@ class MagnetTest extends ModTest {
 		assertSame(magnetOfSuckW, white.func_77973_b());
 		assertEquals("tile.dirt", white.field_77990_d.func_74779_i("0"));
 		assertEquals(1, white.field_77990_d.func_74762_e("Size"));
+		assertEquals("StuffThings", craft(white, glue).field_77990_d.func_74779_i("1M"));
 		List<String> tooltip = new ArrayList<String>();
 		magnetOfSuckW.func_77624_a(white, null, tooltip, false);
 		assertTrue(tooltip.contains("tile.dirt"), tooltip.toString());
@@ -95,5 +96,6 @@ class MagnetTest extends ModTest {
 		assertSame(magnetOfSuckW, white.func_77973_b());
 		assertEquals("item.diamond", white.field_77990_d.func_74779_i("0"));
 		assertNull(ringed(BONE_MEAL, white));
+		assertNull(craft(BONE_MEAL, BONE_MEAL, BONE_MEAL, black, BONE_MEAL, BONE_MEAL, BONE_MEAL, BONE_MEAL, BONE_MEAL));
 	}
 }

@@ -37,6 +37,8 @@ class ToolsTest extends ModTest {
 		World world = new World(false);
 		ItemStack stick = new ItemStack(rainStick);
 		EntityPlayer player = player(world, stick);
+		rainStick.func_77659_a(stick, new World(true), player);
+		assertFalse(overworld.func_76059_o());
 		rainStick.func_77659_a(stick, world, player);
 		assertTrue(overworld.func_76059_o());
 		rainStick.func_77659_a(stick, world, player);
@@ -51,6 +53,8 @@ class ToolsTest extends ModTest {
 		World world = new World(false);
 		ItemStack rod = new ItemStack(diviningRod);
 		EntityPlayer player = player(world, rod);
+		diviningRod.func_77659_a(rod, new World(true), player);
+		assertTrue(player.chatLog.isEmpty());
 		diviningRod.func_77659_a(rod, world, player);
 		assertEquals("§3§oThe Divining Rod has found nothing", player.chatLog.get(1));
 		for (int x = 8; x <= 11; x++) {
@@ -67,20 +71,16 @@ class ToolsTest extends ModTest {
 
 	@Test
 	void theWandOfSquirtPutsThePlayerOnTopOfTheBlockLookedAt() {
-		for (boolean client : new boolean[] { true, false }) {
-			World world = new World(client);
-			for (int y = 60; y <= 66; y++) {
-				world.func_147449_b(0, y, 5, Blocks.field_150346_d);
-			}
-			ItemStack wand = new ItemStack(wandOfSquirt);
-			EntityPlayer player = player(world, wand);
-			wandOfSquirt.func_77659_a(wand, world, player);
-			if (client) {
-				assertAt(player, 0, 67, 5);
-			} else {
-				assertAt(player, 0.5, 64, 0.5);
-			}
+		World world = new World(false);
+		for (int y = 60; y <= 66; y++) {
+			world.func_147449_b(0, y, 5, Blocks.field_150346_d);
 		}
+		ItemStack wand = new ItemStack(wandOfSquirt);
+		EntityPlayer player = player(world, wand);
+		wandOfSquirt.func_77659_a(wand, new World(true), player);
+		assertAt(player, 0.5, 64, 0.5);
+		wandOfSquirt.func_77659_a(wand, world, player);
+		assertAt(player, 0, 67, 5);
 	}
 
 	@Test
@@ -104,6 +104,8 @@ class ToolsTest extends ModTest {
 		player.field_71075_bZ.field_75098_d = true;
 		stickyPearl.func_77659_a(pearls, world, player);
 		assertEquals(1, pearls.field_77994_a);
+		world.func_72838_d(new EntityStickyPearl(new World(true)));
+		world.updateEntities();
 	}
 
 	@Test
@@ -144,6 +146,9 @@ class ToolsTest extends ModTest {
 		EntityMob mob = new EntityMob(world);
 		mob.setPosition(0.5, 64, 6.5);
 		world.func_72838_d(mob);
+		World client = new World(true);
+		superTool.func_77659_a(tool, client, player);
+		assertTrue(client.loadedEntityList.isEmpty());
 		superTool.func_77659_a(tool, world, player);
 		Entity fire = world.loadedEntityList.get(1);
 		assertTrue(fire instanceof EntitySuperFire);

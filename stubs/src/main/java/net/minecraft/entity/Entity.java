@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -39,8 +40,14 @@ public class Entity {
 		return AxisAlignedBB.func_72330_a(field_70165_t - width / 2, field_70163_u, field_70161_v - width / 2, field_70165_t + width / 2, field_70163_u + height, field_70161_v + width / 2);
 	}
 
-	public float getEyeHeight() {
+	public float func_70047_e() {
 		return height * 0.85F;
+	}
+
+	/** Where it looks, as a vector of length 1, from its yaw and pitch. */
+	public Vec3 func_70040_Z() {
+		double yaw = Math.toRadians(rotationYaw), pitch = Math.toRadians(rotationPitch);
+		return Vec3.func_72443_a(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** One tick: the entity meets each block that its box touches. */

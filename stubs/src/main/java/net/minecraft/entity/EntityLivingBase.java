@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
@@ -59,19 +58,6 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70634_a(double x, double y, double z) {
 		setPosition(x, y, z);
-	}
-
-	/** The first block that is not air along the look, up to that distance, else a miss. */
-	public MovingObjectPosition func_70614_a(double distance, float partialTicks) {
-		double yaw = Math.toRadians(rotationYaw), pitch = Math.toRadians(rotationPitch);
-		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
-		for (double d = 0; d <= distance; d += 0.05) {
-			int x = (int) Math.floor(field_70165_t + dx * d), y = (int) Math.floor(field_70163_u + getEyeHeight() + dy * d), z = (int) Math.floor(field_70161_v + dz * d);
-			if (!field_70170_p.func_147437_c(x, y, z)) {
-				return new MovingObjectPosition(MovingObjectPosition.MovingObjectType.BLOCK, x, y, z);
-			}
-		}
-		return new MovingObjectPosition(MovingObjectPosition.MovingObjectType.MISS, 0, 0, 0);
 	}
 
 	/** For 10 ticks after a hit a new one counts only by what it exceeds the last; Resistance takes 20 % a level, absorption goes first. */

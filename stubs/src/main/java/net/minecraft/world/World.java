@@ -12,6 +12,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -71,6 +73,19 @@ public class World implements IBlockAccess {
 			}
 		}
 		return found;
+	}
+
+	/** The first block that is not air on the way from one point to the other, else null. */
+	public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to) {
+		double dx = to.field_72450_a - from.field_72450_a, dy = to.field_72448_b - from.field_72448_b, dz = to.field_72449_c - from.field_72449_c;
+		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		for (double d = 0; d <= length; d += 0.05) {
+			int x = (int) Math.floor(from.field_72450_a + dx * d / length), y = (int) Math.floor(from.field_72448_b + dy * d / length), z = (int) Math.floor(from.field_72449_c + dz * d / length);
+			if (!func_147437_c(x, y, z)) {
+				return new MovingObjectPosition(MovingObjectPosition.MovingObjectType.BLOCK, x, y, z);
+			}
+		}
+		return null;
 	}
 
 	/** Every block of hardness 0 or more within the radius becomes air. */

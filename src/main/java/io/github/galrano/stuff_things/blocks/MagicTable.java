@@ -52,7 +52,8 @@ public class MagicTable extends Block {
 				skip = !skip;
 				return false;
 			}
-			player.field_71071_by.func_70441_a(new ItemStack(StuffAndThingsMod.spiritGem));
+			if (!player.field_71071_by.func_70441_a(new ItemStack(StuffAndThingsMod.spiritGem)) && !world.field_72995_K)
+				player.func_71019_a(new ItemStack(StuffAndThingsMod.spiritGem), false);
 			if (!world.field_72995_K){
 				player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
 				player.func_82242_a(-dmdCost);
@@ -66,7 +67,8 @@ public class MagicTable extends Block {
 				skip = !skip;
 				return false;
 			}
-			player.field_71071_by.func_70441_a(new ItemStack(StuffAndThingsMod.magicStick));
+			if (!player.field_71071_by.func_70441_a(new ItemStack(StuffAndThingsMod.magicStick)) && !world.field_72995_K)
+				player.func_71019_a(new ItemStack(StuffAndThingsMod.magicStick), false);
 			if (!world.field_72995_K){
 				player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
 				player.func_82242_a(-stickCost);
@@ -80,7 +82,8 @@ public class MagicTable extends Block {
 				skip = !skip;
 				return false;
 			}
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN));
+			if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN)) && !world.field_72995_K)
+				player.func_71019_a(new ItemStack(Items.field_151156_bN), false);
 			if (!world.field_72995_K){
 				player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
 				player.func_82242_a(-starCost);
@@ -94,7 +97,8 @@ public class MagicTable extends Block {
 				skip = !skip;
 				return false;
 			}
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151134_bR));
+			if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151134_bR)) && !world.field_72995_K)
+				player.func_71019_a(new ItemStack(Items.field_151134_bR), false);
 			if (!world.field_72995_K){
 				player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
 				player.func_82242_a(-bookCost);
@@ -108,7 +112,8 @@ public class MagicTable extends Block {
 				skip = !skip;
 				return false;
 			}
-			player.field_71071_by.func_70441_a(new ItemStack(StuffAndThingsMod.magicObsidian));
+			if (!player.field_71071_by.func_70441_a(new ItemStack(StuffAndThingsMod.magicObsidian)) && !world.field_72995_K)
+				player.func_71019_a(new ItemStack(StuffAndThingsMod.magicObsidian), false);
 			if (!world.field_72995_K){
 				player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
 				player.func_82242_a(-obsidiCost);

@@ -39,9 +39,11 @@ public class EntityStickyPearl extends EntityEnderPearl {
     @Override
     public void func_70071_h_() {
     	super.func_70071_h_();
-    	// Carry the thrower along with the pearl
-    	player.func_70634_a(this.field_70165_t, this.field_70163_u + .5, this.field_70161_v);
-    	player.field_70143_R = 0.0F;
+    	// Carry the thrower along with the pearl; one spawned on a client or loaded from a save has none
+    	if (player != null) {
+    		player.func_70634_a(this.field_70165_t, this.field_70163_u + .5, this.field_70161_v);
+    		player.field_70143_R = 0.0F;
+    	}
     	
     }
 

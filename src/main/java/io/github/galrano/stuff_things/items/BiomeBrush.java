@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class BiomeBrush extends Item {
@@ -20,7 +21,7 @@ public class BiomeBrush extends Item {
 	public void func_77622_d(ItemStack itemStack, World world, EntityPlayer player)
 	{
 		itemStack.field_77990_d = new NBTTagCompound();
-		itemStack.field_77990_d.func_74768_a("biome", world.func_72807_a(player.field_70118_ct, player.field_70116_cv).field_76756_M);
+		itemStack.field_77990_d.func_74768_a("biome", world.func_72807_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70161_v)).field_76756_M);
 		
 	}
 }

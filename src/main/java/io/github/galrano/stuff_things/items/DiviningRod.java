@@ -45,6 +45,8 @@ public class DiviningRod extends Item {
 	}
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
+		if (world.field_72995_K)
+			return stack;
 		if (ctDown == 0){
 			ItemStack[] blockStack = new ItemStack[8000];
 			Item[] blocks = new Item[8000];

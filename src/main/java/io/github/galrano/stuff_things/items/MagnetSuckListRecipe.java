@@ -75,7 +75,7 @@ public class MagnetSuckListRecipe implements IRecipe{
 			String modName;
 			try{
 				result.field_77990_d.func_74778_a((result.field_77990_d.func_74762_e("Size"))+"", target.func_77977_a());
-				ModContainer mod = GameData.findModOwner(GameData.itemRegistry.func_148750_c(target));
+				ModContainer mod = GameData.findModOwner(GameData.itemRegistry.func_148750_c(target.func_77973_b()));
 				modName = (mod==null) ? "minecraft" : mod.getName();
 			}
 			catch (NullPointerException e) {

@@ -17,7 +17,7 @@ public class MagnetSuckRecipe implements IRecipe{
 			ItemStack stack = crafting.func_70301_a(i);
 			if (stack != null) {
 				if (stack.func_77973_b() == StuffAndThingsMod.magnetOfSuck || stack.func_77973_b() == StuffAndThingsMod.magnetOfSuckB || stack.func_77973_b() == StuffAndThingsMod.magnetOfSuckW){
-					if (magnet != null){
+					if (magnet != null || i != 4){
 						return false;
 					} 
 				magnet = stack;

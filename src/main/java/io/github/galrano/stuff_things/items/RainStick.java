@@ -42,6 +42,8 @@ public class RainStick extends Item {
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		if (world.field_72995_K)
+			return stack;
 		if (ctDown == 0){
 			WorldInfo info = MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
 			

@@ -34,8 +34,10 @@ public class SuperTool extends ItemPickaxe {
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		EntitySuperFire entity = new EntitySuperFire(world, player);
-		world.func_72838_d(entity);
+		if (!world.field_72995_K) {
+			EntitySuperFire entity = new EntitySuperFire(world, player);
+			world.func_72838_d(entity);
+		}
 		return stack;
 	}
 	

@@ -11,6 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class WandSquirt extends Item {
@@ -48,16 +49,20 @@ public class WandSquirt extends Item {
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		if (world.field_72995_K)
+			return stack;
 		if (ctDown == 0){
-			MovingObjectPosition ray = player.func_70614_a(1000, 1);
-			if (world.field_72995_K)
-				if (ray != null && ray.field_72313_a != MovingObjectPosition.MovingObjectType.MISS){
-					// Climb up from the hit block to the first air block
-					int y = ray.field_72312_c;
-					while (world.func_147439_a(ray.field_72311_b, y, ray.field_72309_d) != Blocks.field_150350_a)
-						y++;
-					player.func_70634_a(ray.field_72311_b, y, ray.field_72309_d);
-				}
+			// Trace from the eyes along the look, as the client's ray trace is not on a server
+			Vec3 eyes = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v);
+			Vec3 look = player.func_70040_Z();
+			MovingObjectPosition ray = world.func_72933_a(eyes, eyes.func_72441_c(look.field_72450_a * 1000, look.field_72448_b * 1000, look.field_72449_c * 1000));
+			if (ray != null && ray.field_72313_a != MovingObjectPosition.MovingObjectType.MISS){
+				// Climb up from the hit block to the first air block
+				int y = ray.field_72312_c;
+				while (world.func_147439_a(ray.field_72311_b, y, ray.field_72309_d) != Blocks.field_150350_a)
+					y++;
+				player.func_70634_a(ray.field_72311_b, y, ray.field_72309_d);
+			}
 		}
 		ctDown = 10;
 		return stack;

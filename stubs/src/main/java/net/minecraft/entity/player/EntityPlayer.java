@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.DamageSource;
@@ -45,6 +46,11 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) {
 		return true;
+	}
+
+	/** Drops the stack into the world at the player's feet (not scattered here). */
+	public EntityItem func_71019_a(ItemStack stack, boolean scatter) {
+		return func_70099_a(stack, 0.0F);
 	}
 
 	public void func_71008_a(ItemStack stack, int duration) {

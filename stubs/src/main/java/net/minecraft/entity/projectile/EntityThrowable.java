@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /** Flies along its thrower's look, falling a little each tick, until it hits a block or a living entity. */
@@ -25,11 +26,11 @@ public abstract class EntityThrowable extends Entity {
 	public EntityThrowable(World world, EntityLivingBase thrower) {
 		this(world);
 		this.thrower = thrower;
-		double yaw = Math.toRadians(thrower.rotationYaw), pitch = Math.toRadians(thrower.rotationPitch);
-		setPosition(thrower.field_70165_t, thrower.field_70163_u + thrower.getEyeHeight(), thrower.field_70161_v);
-		motionX = -Math.sin(yaw) * Math.cos(pitch) * 1.5;
-		motionY = -Math.sin(pitch) * 1.5;
-		motionZ = Math.cos(yaw) * Math.cos(pitch) * 1.5;
+		Vec3 look = thrower.func_70040_Z();
+		setPosition(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e(), thrower.field_70161_v);
+		motionX = look.field_72450_a * 1.5;
+		motionY = look.field_72448_b * 1.5;
+		motionZ = look.field_72449_c * 1.5;
 	}
 
 	public EntityLivingBase func_85052_h() {
