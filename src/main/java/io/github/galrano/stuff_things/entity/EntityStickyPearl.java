@@ -17,14 +17,14 @@ public class EntityStickyPearl extends EntityEnderPearl {
 		this.func_82142_c(true);
 	}
 	
-	public EntityStickyPearl(World par1World) {
-        super(par1World);
+	public EntityStickyPearl(World world) {
+        super(world);
         
     }
 
-    public EntityStickyPearl(World par1World, double par2, double par4, double par6)
+    public EntityStickyPearl(World world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
     
     @Override

@@ -61,7 +61,7 @@ public class MagnetSuck extends Item{
 	}
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity,
-			int intThing, boolean boolThing) {
+			int slot, boolean isSelected) {
 		if (stack.field_77990_d != null){
 			if(stack.field_77990_d.func_74767_n("on")){
 

@@ -23,8 +23,8 @@ public class WandSquirt extends Item {
 	}
 	
 	@Override
-	public ItemStack getContainerItem(ItemStack par1ItemStack) {
-		ItemStack out = par1ItemStack.func_77946_l();
+	public ItemStack getContainerItem(ItemStack itemStack) {
+		ItemStack out = itemStack.func_77946_l();
 		out.func_77964_b(out.func_77960_j()+1);
 		out.field_77994_a = 1;
 		return out;
