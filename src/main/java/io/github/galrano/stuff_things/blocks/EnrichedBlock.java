@@ -5,7 +5,6 @@ import io.github.galrano.stuff_things.StuffAndThingsMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -28,7 +27,7 @@ public class EnrichedBlock extends Block  {
 		if (!player.field_71075_bZ.field_75098_d) {
             if (curItem == null || (curItem.func_77973_b() != StuffAndThingsMod.starPickaxe && curItem.func_77973_b() != StuffAndThingsMod.starAxe && curItem.func_77973_b() != StuffAndThingsMod.starShovel && curItem.func_77973_b() != StuffAndThingsMod.starSword && curItem.func_77973_b() != StuffAndThingsMod.starHoe)) {
 				world.func_147449_b(x, y, z, Blocks.field_150350_a);
-		        world.func_72885_a((Entity)null, x, y, z, 5.0F, true, true);
+		        world.func_72885_a(null, x, y, z, 5.0F, true, true);
     		}
 		}	
     }

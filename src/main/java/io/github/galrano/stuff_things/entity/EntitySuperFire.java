@@ -1,7 +1,6 @@
 package io.github.galrano.stuff_things.entity;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
@@ -9,7 +8,7 @@ import net.minecraft.world.World;
 
 public class EntitySuperFire extends EntityThrowable {
 
-	EntityLivingBase player = (EntityPlayer) null;
+	EntityLivingBase player = null;
 	public EntitySuperFire(World world) {
 		super(world);
 	}

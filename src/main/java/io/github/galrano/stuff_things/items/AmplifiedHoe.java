@@ -40,7 +40,7 @@ public class AmplifiedHoe extends Item
             if (side != 0 && world.func_147439_a(x, y + 1, z).func_149688_o() == Material.field_151579_a && (block == Blocks.field_150349_c || block == Blocks.field_150346_d))
             {
                 Block block1 = Blocks.field_150458_ak;
-                world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), "step." + block1.field_149762_H.field_150501_a, (block1.field_149762_H.field_150500_c + 1.0F) / 2.0F, block1.field_149762_H.field_150499_b * 0.8F);
+                world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "step." + block1.field_149762_H.field_150501_a, (block1.field_149762_H.field_150500_c + 1.0F) / 2.0F, block1.field_149762_H.field_150499_b * 0.8F);
 
                 if (world.field_72995_K)
                 {

@@ -41,12 +41,12 @@ public class ReturnTicket extends Item {
 				}
 				// Walk down from the top of the world through the air above the spawn point
 				for (int i = world.func_72940_L(); world.func_147437_c(world.func_72861_E().field_71574_a, i, world.func_72861_E().field_71573_c); i--){
-					player.func_70634_a(world.func_72861_E().field_71574_a+0.5, (double)i, world.func_72861_E().field_71573_c+0.5);
+					player.func_70634_a(world.func_72861_E().field_71574_a+0.5, i, world.func_72861_E().field_71573_c+0.5);
 				}
 				return stack;
 			}
 			player.func_145747_a(new ChatComponentText("Warping to your spawn..."));
-			player.func_70634_a(tpPoint.field_71574_a+0.5, (double)tpPoint.field_71572_b, tpPoint.field_71573_c+0.5);
+			player.func_70634_a(tpPoint.field_71574_a+0.5, tpPoint.field_71572_b, tpPoint.field_71573_c+0.5);
 		}
 		return stack;
 	}

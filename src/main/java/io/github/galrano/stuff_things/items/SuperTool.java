@@ -49,7 +49,7 @@ public class SuperTool extends ItemPickaxe {
 	@Override
 	public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase player){
 		if (!world.field_72995_K){
-		 world.func_72838_d(new EntityItem(world, (double)x+0.5, (double)y+0.5, (double)z+0.5, new ItemStack(Item.func_150898_a(world.func_147439_a(x, y, z)))));
+		 world.func_72838_d(new EntityItem(world, x+0.5, y+0.5, z+0.5, new ItemStack(Item.func_150898_a(world.func_147439_a(x, y, z)))));
 		}
 		world.func_147468_f(x, y, z);
 		itemStack.func_77964_b(0);
