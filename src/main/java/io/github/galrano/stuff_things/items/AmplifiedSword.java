@@ -11,7 +11,6 @@ public class AmplifiedSword extends ItemSword
 {
     private float attackDamage;
     private final Item.ToolMaterial toolMaterial;
-	private Item.ToolMaterial material;
     private static final String __OBFID = "CL_00000072";
 
     public AmplifiedSword(Item.ToolMaterial material)
@@ -21,12 +20,11 @@ public class AmplifiedSword extends ItemSword
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.func_77637_a(CreativeTabs.field_78037_j);
-        this.material = material;
-        this.func_111206_d("stuffthings:" + this.material.name() + "/sword");
+        this.func_111206_d("stuffthings:" + this.toolMaterial.name() + "/sword");
         this.attackDamage = 4.0F + material.func_78000_c();
     }
 
 	public boolean func_77636_d(ItemStack stack) {
-		return this.material == StuffAndThingsMod.netherStar;
+		return this.toolMaterial == StuffAndThingsMod.netherStar;
     }
 }
