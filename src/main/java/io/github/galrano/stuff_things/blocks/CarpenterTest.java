@@ -14,17 +14,17 @@ public class CarpenterTest extends Block {
 	IIcon side4;
 	IIcon side5;
 	IIcon side6;
-	public CarpenterTest(String name, float hardness, IIcon textureName0, IIcon textureName1, IIcon textureName2, IIcon textureName3, IIcon textureName4, IIcon textureName5) {
+	public CarpenterTest(String name, float hardness, IIcon icon0, IIcon icon1, IIcon icon2, IIcon icon3, IIcon icon4, IIcon icon5) {
 		super(Material.field_151576_e);
         func_149647_a(CreativeTabs.field_78030_b);
         func_149711_c(hardness);
         func_149752_b(10.0F);
-        side1 = textureName0;
-        side2 = textureName1;
-        side3 = textureName2;
-        side4 = textureName3;
-        side5 = textureName4;
-        side6 = textureName5;
+        side1 = icon0;
+        side2 = icon1;
+        side3 = icon2;
+        side4 = icon3;
+        side5 = icon4;
+        side6 = icon5;
         func_149663_c(name);
     }
 	@Override
