@@ -32,6 +32,6 @@ public class AmplifiedShovel extends ItemSpade
      */
     public boolean func_150897_b(Block block)
     {
-        return block == Blocks.field_150431_aC ? true : block == Blocks.field_150433_aE;
+        return block == Blocks.field_150431_aC || block == Blocks.field_150433_aE;
     }
 }

@@ -76,20 +76,20 @@ public class DiviningRod extends Item {
 					}
 				}
 			}
-			player.func_145747_a(new ChatComponentText(("§2§oThe Divining Rod has begun scanning...")));
+			player.func_145747_a(new ChatComponentText("§2§oThe Divining Rod has begun scanning..."));
 			for (int x = 0; x < 8000; x++) {
 				if (blockStack[x] != null){
-					if(new ItemStack(blocks[x]).func_82833_r().toLowerCase().contains(("ore").toLowerCase())){
+					if(new ItemStack(blocks[x]).func_82833_r().toLowerCase().contains("ore")){
 						player.func_145747_a(new ChatComponentText("§6§o§l" + new ItemStack(blocks[x]).func_82833_r() + " - " +String.valueOf(blockStack[x].field_77994_a )));
 					}
-					else player.func_145747_a(new ChatComponentText(("§7§o"+new ItemStack(blocks[x]).func_82833_r() + " - " + String.valueOf(blockStack[x].field_77994_a))));
+					else player.func_145747_a(new ChatComponentText("§7§o"+new ItemStack(blocks[x]).func_82833_r() + " - " + String.valueOf(blockStack[x].field_77994_a)));
 				}
 				else{ 
-					if (x == 0) player.func_145747_a(new ChatComponentText(("§3§oThe Divining Rod has found nothing")));
+					if (x == 0) player.func_145747_a(new ChatComponentText("§3§oThe Divining Rod has found nothing"));
 					break;
 				}
 			}
-			player.func_145747_a(new ChatComponentText(("§4§oThe Divining Rod has finished scanning.")));
+			player.func_145747_a(new ChatComponentText("§4§oThe Divining Rod has finished scanning."));
 			
 			
 		}

@@ -56,7 +56,6 @@ public class MagnetSuckListRecipe implements IRecipe{
 			}
 		}
 		if (magnet != null && magnetCount==1){
-			ItemStack stack = magnet;
 			ItemStack result = ItemStack.func_77944_b(magnet);
 			if (result.field_77990_d==null)  {
 				result.field_77990_d = new NBTTagCompound();
@@ -64,24 +63,24 @@ public class MagnetSuckListRecipe implements IRecipe{
 			}
 			// An item already on the list is taken off it
 			for (int i = 0; i < result.field_77990_d.func_74762_e("Size"); i++){
-				System.out.println(result.field_77990_d.func_74779_i((i)+""));
+				System.out.println(result.field_77990_d.func_74779_i(i+""));
 				System.out.println(target.func_77977_a());
-				if (result.field_77990_d.func_74779_i((i)+"").matches(target.func_77977_a())) {
-					result.field_77990_d.func_82580_o((i)+"");
+				if (result.field_77990_d.func_74779_i(i+"").matches(target.func_77977_a())) {
+					result.field_77990_d.func_82580_o(i+"");
 					return result;
 				}
 			}
 			// Otherwise the item's name and its mod's name are appended
 			String modName;
 			try{
-				result.field_77990_d.func_74778_a((result.field_77990_d.func_74762_e("Size"))+"", target.func_77977_a());
+				result.field_77990_d.func_74778_a(result.field_77990_d.func_74762_e("Size")+"", target.func_77977_a());
 				ModContainer mod = GameData.findModOwner(GameData.itemRegistry.func_148750_c(target.func_77973_b()));
 				modName = (mod==null) ? "minecraft" : mod.getName();
 			}
 			catch (NullPointerException e) {
 				modName = "";
 			}
-			result.field_77990_d.func_74778_a((result.field_77990_d.func_74762_e("Size"))+"M", modName);
+			result.field_77990_d.func_74778_a(result.field_77990_d.func_74762_e("Size")+"M", modName);
 			result.field_77990_d.func_74768_a("Size", result.field_77990_d.func_74762_e("Size")+1);
 			return result;
 		}
